@@ -17,9 +17,8 @@ public class Ukol_2 {
         if(soubor.exists()) {
             FileReader fr = new FileReader(soubor); // otevře soubor pro čtení
             BufferedReader br = new BufferedReader(fr); // čte text ze souboru (fr) po řádcích přes vyrovnávací paměť
-            // Starts at 0, so the result is never below 0. A file with only negative numbers
-            // prints 0.
-            int cislo = 0;
+            // Starts at the smallest int, so any number read, negative ones too, can be the largest.
+            int cislo = Integer.MIN_VALUE;
             String ret ;
             while ((ret = br.readLine())!= null){
                 // Numbers must be separated by single spaces. Two spaces or an empty line give an
