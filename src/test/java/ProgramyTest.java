@@ -155,7 +155,7 @@ class ProgramyTest {
         zapis("cisla.txt", "1  2\n");
         Ukol_2.main(new String[0]);
         assertEquals("Chyba!", vystup());
-        zapis("test/x.txt", "");
+        Files.createDirectories(slozka.resolve("test"));
         System.setIn(new ByteArrayInputStream("10 0\n".getBytes(UTF_8)));
         Ixlalio_posloupnost_pole.main(new String[0]);
         assertTrue(vystup().endsWith("Chyba!\n"));
