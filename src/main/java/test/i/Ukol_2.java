@@ -30,6 +30,7 @@ public class Ukol_2 {
                     }
                 }
             }
+            br.close(); // zavře soubor pro čtení
             System.out.println("Největší číslo je: " + cislo);
         } else {
             System.out.println("Soubor nenlezen!");
