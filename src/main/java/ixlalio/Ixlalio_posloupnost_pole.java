@@ -11,11 +11,11 @@ public class Ixlalio_posloupnost_pole {
         } catch (Exception e) { System.out.println("Chyba!");}
     }
     public static void posloupnost() throws Exception {
-        String zvoleny_zdrojovy_soubor = System.getProperty("user.dir") + File.separator + "test" + File.separator + "pole.txt"; // získá cestu ke zvolenému souboru, na kterém
+        String zvoleny_cilovy_soubor = System.getProperty("user.dir") + File.separator + "test" + File.separator + "pole.txt"; // získá cestu ke zvolenému souboru, na kterém
         // se budou realizovat další pokyny
-        File zdrojovy_soubor = new File(zvoleny_zdrojovy_soubor); // soubor kam budeme zapisovat
-        FileWriter fw = new FileWriter(zdrojovy_soubor); // otevře soubor pro zápis
-        if(zdrojovy_soubor.exists()) {
+        File cilovy_soubor = new File(zvoleny_cilovy_soubor); // soubor kam budeme zapisovat
+        FileWriter fw = new FileWriter(cilovy_soubor); // otevře soubor pro zápis
+        if(cilovy_soubor.exists()) {
             int[][] dvojrozmerne_pole = new int[10][10];
             for (int i = 1; i <= 100; i++) {
                 fw.write(i + "");
@@ -38,7 +38,7 @@ public class Ixlalio_posloupnost_pole {
             System.out.println(dvojrozmerne_pole[radek][sloupec]);
 
         } else {
-            System.out.println("Zvolený zdrojový soubor: " + zdrojovy_soubor + " neexistuje!");
+            System.out.println("Zvolený zdrojový soubor: " + cilovy_soubor + " neexistuje!");
         }
     }
 }
