@@ -17,10 +17,10 @@ public class File_terminal {
         if(adresar.exists()) { // výpis, jestli existuje zvolený adresář, ve kterém se budou realizovat další pokyny
             System.out.println("Zvolený adresář: " + adresar + " existuje!");
             System.out.println("Výpis souborů v adresáři: " + adresar); // výpis cesty k adresáři
-            File[] soubory1 = adresar.listFiles(); // seznam souborů a podadresářů ve zvoleném adresáři
-            for (int i = 0; i < soubory1.length; i++) {
-                if (soubory1[i].isFile()) { // zjistí, jestli daná položka je soubor
-                    System.out.println(soubory1[i].getName()); // vypíše názvy souborů
+            File[] soubory = adresar.listFiles(); // seznam souborů a podadresářů ve zvoleném adresáři
+            for (int i = 0; i < soubory.length; i++) {
+                if (soubory[i].isFile()) { // zjistí, jestli daná položka je soubor
+                    System.out.println(soubory[i].getName()); // vypíše názvy souborů
                 }
             }
         } else {
