@@ -19,11 +19,11 @@ public class Ukol_2 {
             BufferedReader br = new BufferedReader(fr); // čte text ze souboru (fr) po řádcích přes vyrovnávací paměť
             // Starts at the smallest int, so any number read, negative ones too, can be the largest.
             int cislo = Integer.MIN_VALUE;
-            String ret ;
-            while ((ret = br.readLine())!= null){
+            String radka;
+            while ((radka = br.readLine())!= null){
                 // Numbers must be separated by single spaces. Two spaces or an empty line give an
                 // empty token, parseInt then throws, and main prints Chyba!.
-                String pole[] = ret.split(" ");
+                String pole[] = radka.split(" ");
                 for (int i=0; i < pole.length; i++){
                     if(cislo < Integer.parseInt(pole[i])) {
                         cislo = Integer.parseInt(pole[i]);
