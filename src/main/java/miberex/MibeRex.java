@@ -29,13 +29,11 @@ public class MibeRex {
         {
             System.out.println("Zvolený adresář " + adresar + " existuje");
             String[] soubory = adresar.list();
-            long cislo = 0;
             long suma = 0;
             for (int i = 0; i < soubory.length; i++) {
                 // Names from list are resolved against adresar, not the working directory. Only
                 // direct entries are summed, not the contents of subdirectories.
-                cislo = new File(adresar, soubory[i]).length();
-                suma = suma + cislo;
+                suma = suma + new File(adresar, soubory[i]).length();
             }
             System.out.println("Velikost adresáře je: " + suma);
         } else {
